@@ -15,10 +15,10 @@ public enum SeekingHousingState implements IEnumVisitor {
 
 	private String label;
 
-	public static SaleRentHousingState getByName(String name) {
-		EnumSet<SaleRentHousingState> set = EnumSet
-				.allOf(SaleRentHousingState.class);
-		for (SaleRentHousingState f : set) {
+	public static SeekingHousingState getByName(String name) {
+		EnumSet<SeekingHousingState> set = EnumSet
+				.allOf(SeekingHousingState.class);
+		for (SeekingHousingState f : set) {
 			if (f.toString().equals(name))
 				return f;
 		}
