@@ -16,8 +16,7 @@ public enum ProjectSaleState implements IEnumVisitor {
 	private String label;
 
 	public static ProjectSaleState getByName(String name) {
-		EnumSet<ProjectSaleState> set = EnumSet.allOf(ProjectSaleState.class);
-		for (ProjectSaleState f : set) {
+		for (ProjectSaleState f : EnumSet.allOf(ProjectSaleState.class)) {
 			if (f.toString().equals(name))
 				return f;
 		}

@@ -20,8 +20,7 @@ public enum CustomerCorpRelState implements IEnumVisitor{
 	private String label;
 
 	public static CustomerCorpRelState getByName(String name) {
-		EnumSet<CustomerCorpRelState> set = EnumSet.allOf(CustomerCorpRelState.class);
-		for (CustomerCorpRelState f : set) {
+		for (CustomerCorpRelState f : EnumSet.allOf(CustomerCorpRelState.class)) {
 			if (f.toString().equals(name))
 				return f;
 		}

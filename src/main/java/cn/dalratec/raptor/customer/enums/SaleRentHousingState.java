@@ -20,8 +20,7 @@ public enum SaleRentHousingState implements IEnumVisitor {
 	private String label;
 
 	public static SaleRentHousingState getByName(String name) {
-		EnumSet<SaleRentHousingState> set = EnumSet.allOf(SaleRentHousingState.class);
-		for (SaleRentHousingState f : set) {
+		for (SaleRentHousingState f : EnumSet.allOf(SaleRentHousingState.class)) {
 			if (f.toString().equals(name))
 				return f;
 		}

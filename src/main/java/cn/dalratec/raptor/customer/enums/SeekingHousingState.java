@@ -16,9 +16,7 @@ public enum SeekingHousingState implements IEnumVisitor {
 	private String label;
 
 	public static SeekingHousingState getByName(String name) {
-		EnumSet<SeekingHousingState> set = EnumSet
-				.allOf(SeekingHousingState.class);
-		for (SeekingHousingState f : set) {
+		for (SeekingHousingState f : EnumSet.allOf(SeekingHousingState.class)) {
 			if (f.toString().equals(name))
 				return f;
 		}
